@@ -1,0 +1,51 @@
+package com.welvorio.music.drumclass.copyscore.pop;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import com.welvorio.music.drumclass.R;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Score screen for one pop song. It is hosted by YouTubeBaseActivity, which YouTube player views
+ * require.
+ */
+public class ThatThingYouDo extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.copy_score_pop_that_thing_you_do);
+
+		getYoutubeLinkInfo(R.id.youtube_that_thing_you_do, R.string.youtube_text_link_THAT_THING_YOU_DO);
+	}
+
+	/**
+	 * Shows an HTML string resource in the given TextView. The movement method is what lets taps
+	 * on its anchors open the links.
+	 */
+	public void getYoutubeLinkInfo(int tvSource, int resource) {
+		TextView tv=(TextView)findViewById(tvSource);
+		tv.setText(Html.fromHtml(getResources().getString(resource)));
+		tv.setMovementMethod(LinkMovementMethod.getInstance());
+	}
+	
+	@Override
+	public void onInitializationFailure(YouTubePlayer.Provider provider,
+			YouTubeInitializationResult result) {
+
+	}
+	@Override
+	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+		// Skip cueing after a restore so the player's saved state is not replaced. cueVideo
+		// prepares the video but does not play it.
+		if (!wasRestored) {
+			player.cueVideo("wPMLG8mnCRM");
+		}
+	}
+}

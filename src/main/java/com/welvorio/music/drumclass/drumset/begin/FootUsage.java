@@ -1,0 +1,19 @@
+package com.welvorio.music.drumclass.drumset.begin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welvorio.music.drumclass.R;
+
+/**
+ * Static drum set lesson; it only shows the foot usage layout.
+ */
+public class FootUsage extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.drumset_basic_foot_usage);
+	}
+}

@@ -1,0 +1,44 @@
+package com.welvorio.music.drumclass.drumset.high;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import com.welvorio.music.drumclass.R;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+public class LinearDrumming extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.drumset_high_linear_drumming);
+		
+		// Must follow setContentView, or findViewById finds no view and setText throws.
+		getYoutubeLinkInfo(R.id.youtube_linear_drumming, R.string.youtube_text_link_LINEAR_DRUMMING);
+	}
+	
+	public void getYoutubeLinkInfo(int textViewID, int resourceID) {
+		TextView textView = (TextView) findViewById(textViewID);
+		textView.setText(Html.fromHtml(getResources().getString(resourceID)));
+		// Lets taps on the rendered anchor tags open their links.
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
+	}
+
+	@Override
+	public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+	}
+
+	@Override
+	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+		// A restored player keeps its own position, so the video is cued only on a fresh start.
+		if (!wasRestored) {
+			// cueVideo loads the video without starting playback.
+			player.cueVideo("zGvR8W4q8TI");
+		}		
+	}
+}

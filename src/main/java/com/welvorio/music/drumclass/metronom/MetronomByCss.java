@@ -1,0 +1,79 @@
+package com.welvorio.music.drumclass.metronom;
+
+import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.welvorio.music.drumclass.R;
+
+public class MetronomByCss extends Activity {
+
+	private MediaPlayer highSoundPlayer, middleSoundPlayer, lowSoundPlayer;
+	Button startBtn;
+	AssetFileDescriptor lowSound, highSound, middleSound;
+
+	static final String HIGH_SOUND = "metronom_high.wav";
+	static final String MIDDLE_SOUND = "metronom_middle.wav";
+	static final String LOW_SOUND = "metronom_low.wav";
+	int countIndex = 0;
+	static final String AUDIO_URL = "single_stroke_roll.mp3";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.metronom_mine);
+
+		EditText bpmInputText = (EditText) findViewById(R.id.metronom_bpm_input);
+		bpmInputText.setText("60");
+		startBtn = (Button) findViewById(R.id.metronom_start_btn);
+
+		// Each player is created once here and reused for every beat.
+		highSoundPlayer = MediaPlayer.create(this, R.raw.metronom_high);
+		middleSoundPlayer = MediaPlayer.create(this, R.raw.metronom_middle);
+		lowSoundPlayer = MediaPlayer.create(this, R.raw.metronom_low);
+
+	}
+
+	/**
+	 * Fixed 500 ms pause between beats, which is 120 beats per minute (60000 / 500).
+	 */
+	public void sleepBPM() {
+		try {
+			Thread.sleep(500);
+		} catch (Exception e1) {
+
+		}
+	}
+
+	/**
+	 * Blocks the calling thread until all 64 beats finish: 4 × 16 × 500 ms, about 32 seconds.
+	 */
+	public void mOnClick(View v) {
+		try {
+			// four bars of sixteen beats, accenting the first beat of each group of four
+			for (int i = 0; i < 4; i++) {
+				for (int j = 1; j <= 16; j++) {
+					if (j == 1 || j == 5 || j == 9 || j == 13) {
+						// Rewinding first makes each beat replay its sample from the start.
+						highSoundPlayer.seekTo(0);
+						highSoundPlayer.start();
+					} else {
+						lowSoundPlayer.seekTo(0);
+						lowSoundPlayer.start();
+					}
+					sleepBPM();
+				}
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+	
+
+}

@@ -1,0 +1,55 @@
+package com.welvorio.music.drumclass.rudiment;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import com.welvorio.music.drumclass.R;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Rudiment page with an HTML link text and a YouTube player initialization listener.
+ */
+public class SingleStroke extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rudi_single_stroke);
+
+		getYoutubeLinkInfo(R.id.youtube_single_stroke_link, R.string.youtube_text_link_SINGLE_STROKE_PRACTICE_3);
+
+	}
+
+	/**
+	 * Renders the string resource as HTML; the id must name a TextView in this layout.
+	 */
+	public void getYoutubeLinkInfo(int id, int text) {
+		TextView singleTextLink = (TextView) findViewById(id);
+		singleTextLink.setText(Html.fromHtml(getResources()
+				.getString(text)));
+		// Links in the text respond to taps only with this movement method set.
+		singleTextLink.setMovementMethod(LinkMovementMethod.getInstance());
+	}
+
+	@Override
+	public void onInitializationFailure(YouTubePlayer.Provider provider,
+			YouTubeInitializationResult result) {
+		
+	}
+
+	@Override
+	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
+		// Skipped on restore so the player keeps its video and position; cueing never autoplays.
+		if (!wasRestored) {
+			youTubePlayer.cueVideo("Fj0SeWV5d_c");
+		}
+		
+	}
+
+	
+
+}

@@ -1,0 +1,17 @@
+package com.welvorio.music.drumclass.rythmn;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welvorio.music.drumclass.R;
+
+public class Reggae extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screen shows only this layout; no views are bound in code.
+        setContentView(R.layout.rythmn_reggae);
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.welvorio.music.drumclass.videoclip;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import com.welvorio.music.drumclass.R;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
+import com.google.android.youtube.player.YouTubePlayer.Provider;
+
+public class VideoClip28 extends YouTubeBaseActivity implements OnInitializedListener {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// Must come first: the lookups below search this layout for their TextViews and get null
+		// before it.
+		setContentView(R.layout.videoclip_28);
+		
+		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_28_01,   R.string.youtube_text_link_prodrummer_video_clip_28_01);
+
+		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_28_02,   R.string.youtube_text_link_prodrummer_video_clip_28_02);
+
+		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_28_03,   R.string.youtube_text_link_prodrummer_video_clip_28_03);
+		
+		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_28_04,   R.string.youtube_text_link_prodrummer_video_clip_28_04);
+	}
+	
+	/**
+	 * resourceId must name a TextView in this layout; the string is parsed as HTML.
+	 */
+	public void getYoutubeLinkInfo(int resourceId, int stringResId) {
+
+		TextView textView = (TextView) (findViewById(resourceId));
+
+		String aLink = getResources().getString(stringResId);
+
+		textView.setText(Html.fromHtml(aLink));
+
+		// Needed for taps on the links to open them.
+		textView.setMovementMethod(LinkMovementMethod.getInstance());
+	}
+
+	@Override
+	public void onInitializationFailure(Provider provider,
+			YouTubeInitializationResult initResult) {
+	}
+
+	@Override
+	public void onInitializationSuccess(Provider provider,
+			YouTubePlayer youTubePlayer, boolean wasRestored) {
+
+		// A restored player keeps its state; cueing again would reset it. cueVideo loads without
+		// playing.
+		if (!wasRestored) {
+			youTubePlayer.cueVideo("EL9dQeofEmY");
+		}
+	}
+}
