@@ -14,12 +14,14 @@ public class MetronomByCss extends Activity {
 
 	private MediaPlayer highSoundPlayer, middleSoundPlayer, lowSoundPlayer;
 	Button startBtn;
+	EditText bpmInputText;
 	AssetFileDescriptor lowSound, highSound, middleSound;
 
 	static final String HIGH_SOUND = "metronom_high.wav";
 	static final String MIDDLE_SOUND = "metronom_middle.wav";
 	static final String LOW_SOUND = "metronom_low.wav";
 	int countIndex = 0;
+	int beatMillis;
 	static final String AUDIO_URL = "single_stroke_roll.mp3";
 
 	@Override
@@ -27,7 +29,7 @@ public class MetronomByCss extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.metronom_mine);
 
-		EditText bpmInputText = (EditText) findViewById(R.id.metronom_bpm_input);
+		bpmInputText = (EditText) findViewById(R.id.metronom_bpm_input);
 		bpmInputText.setText("60");
 		startBtn = (Button) findViewById(R.id.metronom_start_btn);
 
@@ -39,21 +41,23 @@ public class MetronomByCss extends Activity {
 	}
 
 	/**
-	 * Fixed 500 ms pause between beats, which is 120 beats per minute (60000 / 500).
+	 * Pause between beats at the BPM read by mOnClick: 60000 / BPM ms.
 	 */
 	public void sleepBPM() {
 		try {
-			Thread.sleep(500);
+			Thread.sleep(beatMillis);
 		} catch (Exception e1) {
 
 		}
 	}
 
 	/**
-	 * Blocks the calling thread until all 64 beats finish: 4 × 16 × 500 ms, about 32 seconds.
+	 * Blocks the calling thread until all 64 beats finish: 4 × 16 × 60000 / BPM ms, 64 seconds at
+	 * 60 BPM. An empty or zero BPM field throws before the first beat, so nothing plays.
 	 */
 	public void mOnClick(View v) {
 		try {
+			beatMillis = 60000 / Integer.parseInt(bpmInputText.getText().toString());
 			// four bars of sixteen beats, accenting the first beat of each group of four
 			for (int i = 0; i < 4; i++) {
 				for (int j = 1; j <= 16; j++) {

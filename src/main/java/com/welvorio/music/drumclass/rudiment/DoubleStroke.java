@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
  * Rudiment page with an HTML link text and a YouTube player initialization listener.
@@ -21,6 +23,8 @@ public class DoubleStroke extends YouTubeBaseActivity implements YouTubePlayer.O
 		setContentView(R.layout.rudi_double_stroke);
 
 		getYoutubeLinkInfo(R.id.youtube_double_stroke_practice_3, R.string.youtube_text_link_DOUBLE_STROKE_PRACTICE_3);
+
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 
 	}
 

@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
  * Video screen with three tappable text links built from HTML string resources.
@@ -22,6 +24,7 @@ public class VideoClip04 extends YouTubeBaseActivity implements YouTubePlayer.On
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_04_01, R.string.youtube_text_link_prodrummer_video_clip_04_01);
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_04_02, R.string.youtube_text_link_prodrummer_video_clip_04_02);
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_04_03, R.string.youtube_text_link_prodrummer_video_clip_04_03);
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
     }
 	
 	/**

@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 
@@ -27,6 +29,8 @@ public class VideoClip27 extends YouTubeBaseActivity implements OnInitializedLis
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_27_02,   R.string.youtube_text_link_prodrummer_video_clip_27_02);
 
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_27_03,   R.string.youtube_text_link_prodrummer_video_clip_27_03);
+
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 	
 	/**

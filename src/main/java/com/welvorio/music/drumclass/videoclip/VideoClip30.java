@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 import com.google.android.youtube.player.YouTubePlayer.OnInitializedListener;
 import com.google.android.youtube.player.YouTubePlayer.Provider;
 
@@ -30,6 +32,8 @@ public class VideoClip30 extends YouTubeBaseActivity implements OnInitializedLis
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_30_03,   R.string.youtube_text_link_prodrummer_video_clip_30_03);
 		
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_30_04,   R.string.youtube_text_link_prodrummer_video_clip_30_04);
+
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 	
 	/**

@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
  * Shows a player and three HTML text links, and cues one fixed video when ready.
@@ -28,6 +30,8 @@ public class VideoClip38 extends YouTubeBaseActivity implements
 				R.string.youtube_text_link_prodrummer_video_clip_38_02);
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_38_03,
 				R.string.youtube_text_link_prodrummer_video_clip_38_03);
+
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 
 	public void getYoutubeLinkInfo(int id, int StringTextID) {

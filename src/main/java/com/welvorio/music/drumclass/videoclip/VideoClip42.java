@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
  * Shows a player and four HTML text links, and cues one fixed video once the player is ready.
@@ -30,6 +32,8 @@ public class VideoClip42 extends YouTubeBaseActivity implements
 				R.string.youtube_text_link_prodrummer_video_clip_42_03);
 		getYoutubeLinkInfo(R.id.youtube_text_link_prodrummer_video_clip_42_04,
 				R.string.youtube_text_link_prodrummer_video_clip_42_04);
+
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 
 	public void getYoutubeLinkInfo(int id, int StringTextID) {

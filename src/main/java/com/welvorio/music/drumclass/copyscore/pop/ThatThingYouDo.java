@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
  * Score screen for one pop song. It is hosted by YouTubeBaseActivity, which YouTube player views
@@ -23,6 +25,8 @@ public class ThatThingYouDo extends YouTubeBaseActivity implements YouTubePlayer
 		setContentView(R.layout.copy_score_pop_that_thing_you_do);
 
 		getYoutubeLinkInfo(R.id.youtube_that_thing_you_do, R.string.youtube_text_link_THAT_THING_YOU_DO);
+
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 
 	/**

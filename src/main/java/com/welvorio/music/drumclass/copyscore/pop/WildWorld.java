@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 /**
  * Score screen for one pop song. It extends YouTubeBaseActivity, the host activity type YouTube
@@ -22,6 +24,7 @@ public class WildWorld extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 
 		setContentView(R.layout.copy_score_pop_wild_world);
 		getYoutubeLinkInfo(R.id.youtube_wild_world, R.string.youtube_text_link_WILD_WORLD);
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 
 	/**

@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 public class LinearDrumming extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
@@ -20,6 +22,7 @@ public class LinearDrumming extends YouTubeBaseActivity implements YouTubePlayer
 		
 		// Must follow setContentView, or findViewById finds no view and setText throws.
 		getYoutubeLinkInfo(R.id.youtube_linear_drumming, R.string.youtube_text_link_LINEAR_DRUMMING);
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 	
 	public void getYoutubeLinkInfo(int textViewID, int resourceID) {

@@ -6,9 +6,11 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
+import com.welvorio.music.drumclass.youtube.DeveloperKey;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
 
 public class OneHandRoll extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
@@ -21,6 +23,7 @@ public class OneHandRoll extends YouTubeBaseActivity implements YouTubePlayer.On
 		// Both link calls need setContentView first, and each view ID must match its string.
 		getYoutubeLinkInfo(R.id.youtube_one_hand_roll_01, R.string.youtube_text_link_ONE_HAND_ROLL_01);
 		getYoutubeLinkInfo(R.id.youtube_one_hand_roll_02, R.string.youtube_text_link_ONE_HAND_ROLL_02);
+		((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(DeveloperKey.DEVELOPER_KEY, this);
 	}
 	
 	public void getYoutubeLinkInfo(int textViewID, int resourceID) {
