@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ public class MetronomTest {
         Home home = Screens.home();
         home.startActivity(new Intent(home, MetronomByCss.class));
         MetronomByCss metronom = (MetronomByCss) Screens.next(home);
+        // The screen made its players in onCreate; these take their place and record each beat.
         for (String player : new String[] {"highSoundPlayer", "middleSoundPlayer", "lowSoundPlayer"}) {
             ReflectionHelpers.setField(metronom, player, new MediaPlayer() {
                 @Override
@@ -77,7 +79,7 @@ public class MetronomTest {
     @Test
     public void serviceIsDeclaredStartsAndRefusesBinding() throws Exception {
         PlayMetronom service = Robolectric.buildService(PlayMetronom.class).create().startCommand(0, 1).get();
-        service.getPackageManager().getServiceInfo(new android.content.ComponentName(service, PlayMetronom.class), 0);
+        service.getPackageManager().getServiceInfo(new ComponentName(service, PlayMetronom.class), 0);
         assertNull(service.onBind(new Intent(service, PlayMetronom.class)));
     }
 }
