@@ -1,16 +1,23 @@
 package com.welvorio.music.drumclass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each row shows the label of the screen it opens, and that screen opens with its layout. */
+/**
+ * Each row shows the label of the screen it opens, and that screen opens with its layout; a video
+ * screen cues its video.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 
@@ -25,6 +32,10 @@ public class ListsTest {
                     label.replace(" ", ""));
             ViewGroup content = screen.findViewById(android.R.id.content);
             assertEquals(label, 1, content.getChildCount());
+            if (screen instanceof YouTubeBaseActivity) {
+                TextView player = screen.findViewById(R.id.youtube_view);
+                assertNotEquals(label + " cued no video", "", player.getText().toString());
+            }
         }
     }
 

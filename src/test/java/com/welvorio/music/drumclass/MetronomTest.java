@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class MetronomTest {
 
     /** The sounds played, in order: H for high, M for middle, L for low. */
-    private final StringBuilder beats = new StringBuilder();
+    private final StringBuffer beats = new StringBuffer();
 
     @Before
     public void sounds() {
@@ -59,13 +59,17 @@ public class MetronomTest {
     }
 
     @Test
-    public void startPlaysFourBarsAtTheTypedBpm() throws Exception {
+    public void startPlaysFourBarsAtTheTypedBpmWithoutBlockingTheScreen() throws Exception {
         MetronomByCss metronom = open();
         assertEquals("60", ((EditText) metronom.findViewById(R.id.metronom_bpm_input)).getText().toString());
         long begin = System.nanoTime();
         start(metronom, "3000");
+        assertTrue("the tap waited for the beats", beats.length() < 64);
+        while (beats.length() < 64 && System.nanoTime() - begin < 10_000_000_000L) {
+            Thread.sleep(5);
+        }
         long millis = (System.nanoTime() - begin) / 1_000_000;
-        assertTrue(millis + " ms", millis >= 64 * 20 && millis < 10_000);
+        assertTrue(millis + " ms", millis >= 63 * 20);
         assertEquals("HLLL".repeat(16), beats.toString());
     }
 
@@ -73,6 +77,7 @@ public class MetronomTest {
     public void emptyBpmPlaysNothing() throws Exception {
         MetronomByCss metronom = open();
         start(metronom, "");
+        Thread.sleep(300);
         assertEquals("", beats.toString());
     }
 

@@ -52,31 +52,47 @@ public class MetronomByCss extends Activity {
 	}
 
 	/**
-	 * Blocks the calling thread until all 64 beats finish: 4 × 16 × 60000 / BPM ms, 64 seconds at
-	 * 60 BPM. An empty or zero BPM field throws before the first beat, so nothing plays.
+	 * Plays all 64 beats on a thread of their own, so the screen keeps answering: 4 × 16 × 60000 /
+	 * BPM ms, 64 seconds at 60 BPM. An empty or zero BPM field throws before the first beat, so
+	 * nothing plays.
 	 */
 	public void mOnClick(View v) {
-		try {
-			beatMillis = 60000 / Integer.parseInt(bpmInputText.getText().toString());
-			// four bars of sixteen beats, accenting the first beat of each group of four
-			for (int i = 0; i < 4; i++) {
-				for (int j = 1; j <= 16; j++) {
-					if (j == 1 || j == 5 || j == 9 || j == 13) {
-						// Rewinding first makes each beat replay its sample from the start.
-						highSoundPlayer.seekTo(0);
-						highSoundPlayer.start();
-					} else {
-						lowSoundPlayer.seekTo(0);
-						lowSoundPlayer.start();
+		final String bpm = bpmInputText.getText().toString();
+		new Thread() {
+			@Override
+			public void run() {
+				try {
+					beatMillis = 60000 / Integer.parseInt(bpm);
+					// four bars of sixteen beats, accenting the first beat of each group of four
+					for (int i = 0; i < 4; i++) {
+						for (int j = 1; j <= 16; j++) {
+							if (j == 1 || j == 5 || j == 9 || j == 13) {
+								// Rewinding first makes each beat replay its sample from the start.
+								highSoundPlayer.seekTo(0);
+								highSoundPlayer.start();
+							} else {
+								lowSoundPlayer.seekTo(0);
+								lowSoundPlayer.start();
+							}
+							sleepBPM();
+						}
 					}
-					sleepBPM();
+
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
+		}.start();
 
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+	}
 
+	// A beat thread still playing stops at its next beat once the players are released.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		highSoundPlayer.release();
+		middleSoundPlayer.release();
+		lowSoundPlayer.release();
 	}
 	
 
