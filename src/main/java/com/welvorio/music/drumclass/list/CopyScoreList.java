@@ -33,20 +33,18 @@ public class CopyScoreList extends Activity {
                 // nothing.
                 switch (position) {
                     case 0: {
-                        // Each case declares introIntent inside its own braces, so the repeated
-                        // name does not clash.
-                        Intent introIntent = new Intent(CopyScoreList.this, SongCopy.class);
-                        startActivity(introIntent);
+                        Intent SongCopyIntent = new Intent(CopyScoreList.this, SongCopy.class);
+                        startActivity(SongCopyIntent);
                         break;
                     }
                     case 1: {
-                        Intent introIntent = new Intent(CopyScoreList.this, ThatThingYouDo.class);
-                        startActivity(introIntent);
+                        Intent ThatThingYouDoIntent = new Intent(CopyScoreList.this, ThatThingYouDo.class);
+                        startActivity(ThatThingYouDoIntent);
                         break;
                     }
                     case 2: {
-                        Intent introIntent = new Intent(CopyScoreList.this, WildWorld.class);
-                        startActivity(introIntent);
+                        Intent WildWorldIntent = new Intent(CopyScoreList.this, WildWorld.class);
+                        startActivity(WildWorldIntent);
                         break;
                     }
                 }

@@ -59,54 +59,52 @@ public class RudimentList extends Activity {
                 switch (position) {
                     // Row 0 opens Rudiment, ahead of the individual rudiments.
                     case 0: {
-                        Intent PreparationIntent = new Intent(RudimentList.this, Rudiment.class);
-                        startActivity(PreparationIntent);
+                        Intent RudimentIntent = new Intent(RudimentList.this, Rudiment.class);
+                        startActivity(RudimentIntent);
                         break;
                     }
                     // Rows 1 to 5 open SingleStroke, DoubleStroke, TripleStroke, SingleStrokeFour
                     // and SingleStrokeSeven.
                     case 1: {
-                        Intent BasicIntent = new Intent(RudimentList.this, SingleStroke.class);
-                        startActivity(BasicIntent);
+                        Intent SingleStrokeIntent = new Intent(RudimentList.this, SingleStroke.class);
+                        startActivity(SingleStrokeIntent);
                         break;
                     }
                     case 2: {
-                        Intent countIntent = new Intent(RudimentList.this, DoubleStroke.class);
-                        startActivity(countIntent);
+                        Intent DoubleStrokeIntent = new Intent(RudimentList.this, DoubleStroke.class);
+                        startActivity(DoubleStrokeIntent);
                         break;
                     }
                     case 3: {
-                        Intent GripIntent = new Intent(RudimentList.this, TripleStroke.class);
-                        startActivity(GripIntent);
+                        Intent TripleStrokeIntent = new Intent(RudimentList.this, TripleStroke.class);
+                        startActivity(TripleStrokeIntent);
                         break;
                     }
                     case 4: {
-                        Intent StrokeIntent = new Intent(RudimentList.this, SingleStrokeFour.class);
-                        startActivity(StrokeIntent);
+                        Intent SingleStrokeFourIntent = new Intent(RudimentList.this, SingleStrokeFour.class);
+                        startActivity(SingleStrokeFourIntent);
                         break;
                     }
                     case 5: {
-                        Intent StrokePracticeIntent = new Intent(RudimentList.this, SingleStrokeSeven.class);
-                        startActivity(StrokePracticeIntent);
+                        Intent SingleStrokeSevenIntent = new Intent(RudimentList.this, SingleStrokeSeven.class);
+                        startActivity(SingleStrokeSevenIntent);
                         break;
                     }
                     // Rows 6 to 9 open FiveStroke, SevenStroke, NineStroke and ElevenStroke, in
                     // rising stroke count.
                     case 6: {
-                        Intent AccentIntent = new Intent(RudimentList.this, FiveStroke.class);
-                        startActivity(AccentIntent);
+                        Intent FiveStrokeIntent = new Intent(RudimentList.this, FiveStroke.class);
+                        startActivity(FiveStrokeIntent);
                         break;
                     }
                     case 7: {
-                        Intent WarmingUpIntent = new Intent(RudimentList.this, SevenStroke.class);
-                        startActivity(WarmingUpIntent);
+                        Intent SevenStrokeIntent = new Intent(RudimentList.this, SevenStroke.class);
+                        startActivity(SevenStrokeIntent);
                         break;
                     }
-                    // Case 8 reuses the name WarmingUpIntent; each case block has its own scope,
-                    // so it does not clash with case 7.
                     case 8: {
-                        Intent WarmingUpIntent = new Intent(RudimentList.this, NineStroke.class);
-                        startActivity(WarmingUpIntent);
+                        Intent NineStrokeIntent = new Intent(RudimentList.this, NineStroke.class);
+                        startActivity(NineStrokeIntent);
                         break;
                     }
                     case 9: {
