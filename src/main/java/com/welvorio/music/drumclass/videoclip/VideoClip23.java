@@ -41,11 +41,9 @@ public class VideoClip23 extends YouTubeBaseActivity implements OnInitializedLis
 	 */
 	public void getYoutubeLinkInfo(int resourceId, int stringResId) {
 
-		TextView textView = (TextView) (findViewById(resourceId));
+		TextView textView = (TextView) findViewById(resourceId);
 
-		String aLink = getResources().getString(stringResId);
-
-		textView.setText(Html.fromHtml(aLink));
+		textView.setText(Html.fromHtml(getResources().getString(stringResId)));
 
 		// Needed for taps on the links to open them.
 		textView.setMovementMethod(LinkMovementMethod.getInstance());
