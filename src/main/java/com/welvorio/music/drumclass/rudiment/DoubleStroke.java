@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -49,7 +50,7 @@ public class DoubleStroke extends YouTubeBaseActivity implements YouTubePlayer.O
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 		// A restored player keeps its video and position; cueing loads without starting playback.
 		if (!wasRestored) {
-			youTubePlayer.cueVideo("EL9dQeofEmY");
+			youTubePlayer.cueVideo(YoutubeUrl.DOUBLE_STROKE_PRACTICE_3);
 		}
 		
 	}

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -49,7 +50,7 @@ public class SingleStroke extends YouTubeBaseActivity implements YouTubePlayer.O
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 		// Skipped on restore so the player keeps its video and position; cueing never autoplays.
 		if (!wasRestored) {
-			youTubePlayer.cueVideo("Fj0SeWV5d_c");
+			youTubePlayer.cueVideo(YoutubeUrl.SINGLE_STROKE_PRACTICE_3);
 		}
 		
 	}

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -48,7 +49,7 @@ public class September extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 		// A restored player keeps its own video and position, so cueing again would reset it.
 		// Cueing loads the video without starting playback.
 		if (!wasRestored) {
-			player.cueVideo("Gs069dndIYk");
+			player.cueVideo(YoutubeUrl.SEPTEMBER);
 		}
 	}
 }

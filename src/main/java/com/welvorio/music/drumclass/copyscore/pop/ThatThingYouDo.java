@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -49,7 +50,7 @@ public class ThatThingYouDo extends YouTubeBaseActivity implements YouTubePlayer
 		// Skip cueing after a restore so the player's saved state is not replaced. cueVideo
 		// prepares the video but does not play it.
 		if (!wasRestored) {
-			player.cueVideo("wPMLG8mnCRM");
+			player.cueVideo(YoutubeUrl.THAT_THING_YOU_DO);
 		}
 	}
 }

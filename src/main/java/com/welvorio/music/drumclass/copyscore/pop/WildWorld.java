@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -47,7 +48,7 @@ public class WildWorld extends YouTubeBaseActivity implements YouTubePlayer.OnIn
 		// Cue only on a fresh start. A restored player already holds its state, and cueVideo loads
 		// without autoplay.
 		if (!wasRestored) {
-			player.cueVideo("31k_DB8KVQM");
+			player.cueVideo(YoutubeUrl.WILD_WORLD);
 		}
 	}
 }

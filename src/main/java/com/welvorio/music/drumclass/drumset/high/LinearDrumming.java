@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -41,7 +42,7 @@ public class LinearDrumming extends YouTubeBaseActivity implements YouTubePlayer
 		// A restored player keeps its own position, so the video is cued only on a fresh start.
 		if (!wasRestored) {
 			// cueVideo loads the video without starting playback.
-			player.cueVideo("zGvR8W4q8TI");
+			player.cueVideo(YoutubeUrl.LINEAR_DRUMMING);
 		}		
 	}
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -41,7 +42,7 @@ public class MoellerTechnique extends YouTubeBaseActivity implements YouTubePlay
 		// Cue only when the player was not restored, so a restored position is not reset.
 		if (!wasRestored) {
 			// cueVideo loads the video without starting playback.
-			player.cueVideo("45NSac-a5ss");
+			player.cueVideo(YoutubeUrl.MOELLER_TECHNIQUE);
 		}		
 	}
 }

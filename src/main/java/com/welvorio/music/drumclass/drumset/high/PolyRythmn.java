@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.welvorio.music.drumclass.R;
 import com.welvorio.music.drumclass.youtube.DeveloperKey;
+import com.welvorio.music.drumclass.youtube.YoutubeUrl;
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -40,7 +41,7 @@ public class PolyRythmn extends YouTubeBaseActivity implements YouTubePlayer.OnI
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 		// A restored player keeps its position, so the video is cued only on a fresh start.
 		if (!wasRestored) {
-			player.cueVideo("ePZ4VeeEpNQ");
+			player.cueVideo(YoutubeUrl.POLY_RYTHMN);
 		}		
 	}
 }
