@@ -33,11 +33,11 @@ public class DoubleStroke extends YouTubeBaseActivity implements YouTubePlayer.O
 	 * Renders the string resource as HTML; the id must name a TextView in this layout.
 	 */
 	public void getYoutubeLinkInfo(int id, int text) {
-		TextView singleTextLink = (TextView) findViewById(id);
-		singleTextLink.setText(Html.fromHtml(getResources()
+		TextView doubleTextLink = (TextView) findViewById(id);
+		doubleTextLink.setText(Html.fromHtml(getResources()
 				.getString(text)));
 		// Without this movement method, links in the text show but ignore taps.
-		singleTextLink.setMovementMethod(LinkMovementMethod.getInstance());
+		doubleTextLink.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
 	@Override
